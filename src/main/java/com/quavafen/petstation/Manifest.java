@@ -2,8 +2,8 @@ package com.quavafen.petstation;
 
 public final class Manifest {
   /**
-   * Permission names match as exact strings, so each value must equal its declared name; line 9
-   * ends with the package name.
+   * Permission names match as exact strings, so each value must equal its declared name; the Getui
+   * one ends with the package name.
    */
   public static final class permission {
     public static final String MESSAGE = "com.quavafen.petstation.push.permission.MESSAGE";
